@@ -1,7 +1,7 @@
 package com.bravirex.clone;
 
-/** Resource-ID class holding the nested classes for animation, array and
- *  widget-style attribute identifiers. */
+/** Resource-ID class holding one nested class per resource type: anim, array,
+ *  attr, bool, color, dimen, drawable, id, integer, layout, menu, raw and string. */
 public final class R {
     public static final class anim {
         public static final int fade_in=0x7f010000;
