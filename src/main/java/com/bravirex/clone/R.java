@@ -1417,9 +1417,6 @@ public final class R {
         public static final int dialog_color_picker = 2131361872;
     }
 
-    /**
-     * AUTO GENERATED
-     */
     public static final class menu {
 
         public static final int commit_options_menu = 2131427328;
